@@ -7,7 +7,7 @@ public class HumanTaskCallBack_HumantaskCallBackSOAP_Server{
     protected HumanTaskCallBack_HumantaskCallBackSOAP_Server() throws Exception {
         System.out.println("Starting Server");
         Object implementor = new HumantaskCallBackSOAPImpl();
-        String address = "http://www.example.org/";
+        String address = System.getProperty("humantask.callback.address", "http://www.example.org/");
         Endpoint.publish(address, implementor);
     }
     

@@ -20,7 +20,7 @@ public class HumantaskCallBackSOAPImpl implements HumanTaskCallBack {
     public GJaxbAddTaskASyncCallBackResponse addTaskASyncCallBack(GJaxbAddTaskASyncCallBack parameters) throws FaultMessage { 
         LOG.info("Executing operation addTaskASyncCallBack");
         System.out.println(parameters);
-        GJaxbAddTaskASyncCallBackResponse _return = null;
+        GJaxbAddTaskASyncCallBackResponse _return = new GJaxbAddTaskASyncCallBackResponse();
         return _return;
     }
 

@@ -7,7 +7,7 @@ public class Humantask_HumantaskSOAP_Server{
 	protected Humantask_HumantaskSOAP_Server() throws Exception {
         System.out.println("Starting Server");
         Object implementor = new HumantaskSOAPImpl();
-        String address = "http://www.example.org/";
+        String address = System.getProperty("humantask.address", "http://www.example.org/");
         Endpoint.publish(address, implementor);
     }
 	
