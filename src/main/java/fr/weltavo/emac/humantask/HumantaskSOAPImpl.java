@@ -16,6 +16,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.UUID;
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.CompletionException;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -32,7 +33,7 @@ public class HumantaskSOAPImpl implements Humantask {
 	/** the stored tasks by id, in the order they were added */
 	private final Map<String, GJaxbTask> tasks = Collections.synchronizedMap(new LinkedHashMap<String, GJaxbTask>());
 
-	/** completed with the task of that id once it is finished */
+	/** completed with the task of that id once it is finished, or with a fault once it is removed */
 	private final Map<String, CompletableFuture<GJaxbTask>> finished = new ConcurrentHashMap<String, CompletableFuture<GJaxbTask>>();
 
 	/* (non-Javadoc)
@@ -74,7 +75,11 @@ public class HumantaskSOAPImpl implements Humantask {
         CompletableFuture<GJaxbTask> whenFinished = add(parameters.getTask());
         _return.setId(parameters.getTask().getId());
         _return.setResponse(new GJaxbAddTaskSyncResponse.Response());
-        _return.getResponse().setTask(whenFinished.join());
+        try {
+            _return.getResponse().setTask(whenFinished.join());
+        } catch (CompletionException e) {
+            throw (FaultMessage) e.getCause();
+        }
         return _return;
     }
 
@@ -124,6 +129,10 @@ public class HumantaskSOAPImpl implements Humantask {
         GJaxbTask task = tasks.remove(parameters.getId());
         if (task == null) {
             throw unknownTask(parameters.getId());
+        }
+        CompletableFuture<GJaxbTask> whenFinished = finished.remove(parameters.getId());
+        if (whenFinished != null) {
+            whenFinished.completeExceptionally(unknownTask(parameters.getId()));
         }
         _return.setTask(task);
         return _return;

@@ -28,6 +28,7 @@ import java.io.PrintStream;
 import java.net.ServerSocket;
 import java.util.UUID;
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 
 import javax.xml.ws.BindingProvider;
@@ -140,23 +141,8 @@ class HumantaskTest {
     @Test
     void addTaskSyncAnswersOnceAnotherClientFinishesTheTask() throws Exception {
         GJaxbTask task = task("carl@example.org");
-        GJaxbAddTaskSync parameters = new GJaxbAddTaskSync();
-        parameters.setTask(task);
-        CompletableFuture<GJaxbAddTaskSyncResponse> waiting = CompletableFuture.supplyAsync(() -> {
-            try {
-                return new HumanTaskClient(serviceAddress).addTaskSync(parameters);
-            } catch (FaultMessage e) {
-                throw new IllegalStateException(e);
-            }
-        });
-
-        GJaxbTask stored = null;
-        for (int i = 0; i < 100 && stored == null; i++) {
-            Thread.sleep(100);
-            stored = find(task.getUuid(), null, null);
-        }
-        assertNotNull(stored, "the task is stored while its requester waits");
-        assertFalse(waiting.isDone());
+        CompletableFuture<GJaxbAddTaskSyncResponse> waiting = addSync(task);
+        GJaxbTask stored = find(task.getUuid(), null, null);
 
         stored.setAcceptance(GJaxbAcceptanceType.REJECT);
         stored.setErrorOrRejectMessage("not mine");
@@ -166,6 +152,18 @@ class HumantaskTest {
         assertEquals(stored.getId(), response.getId());
         assertEquals(GJaxbAcceptanceType.REJECT, response.getResponse().getTask().getAcceptance());
         assertEquals("not mine", response.getResponse().getTask().getErrorOrRejectMessage());
+    }
+
+    @Test
+    void removeTaskAnswersAWaitingAddTaskSyncWithAFault() throws Exception {
+        GJaxbTask task = task("kim@example.org");
+        CompletableFuture<GJaxbAddTaskSyncResponse> waiting = addSync(task);
+        GJaxbRemoveTask parameters = new GJaxbRemoveTask();
+        parameters.setId(find(task.getUuid(), null, null).getId());
+        client.removeTask(parameters);
+
+        ExecutionException e = assertThrows(ExecutionException.class, () -> waiting.get(10, TimeUnit.SECONDS));
+        assertTrue(e.getCause().getCause().getMessage().contains("No task of id " + parameters.getId()), e.getMessage());
     }
 
     @Test
@@ -228,6 +226,27 @@ class HumantaskTest {
         get.setId("task-unknown");
         FaultMessage fault = assertThrows(FaultMessage.class, () -> port.getTask(get));
         assertEquals("No task of id task-unknown", fault.getFaultInfo().getMessage());
+    }
+
+    /** @return the requester's answer, once the task is stored while it waits */
+    private static CompletableFuture<GJaxbAddTaskSyncResponse> addSync(GJaxbTask task) throws Exception {
+        GJaxbAddTaskSync parameters = new GJaxbAddTaskSync();
+        parameters.setTask(task);
+        CompletableFuture<GJaxbAddTaskSyncResponse> waiting = CompletableFuture.supplyAsync(() -> {
+            try {
+                return new HumanTaskClient(serviceAddress).addTaskSync(parameters);
+            } catch (FaultMessage e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        GJaxbTask stored = null;
+        for (int i = 0; i < 100 && stored == null; i++) {
+            Thread.sleep(100);
+            stored = find(task.getUuid(), null, null);
+        }
+        assertNotNull(stored, "the task is stored while its requester waits");
+        assertFalse(waiting.isDone());
+        return waiting;
     }
 
     private static String addASync(GJaxbTask task) throws FaultMessage {
