@@ -18,10 +18,7 @@ public class Humantask_Service extends Service {
     public final static QName SERVICE = new QName("http://www.emac.weltavo.fr/humantask", "humantask");
     public final static QName HumantaskSOAP = new QName("http://www.emac.weltavo.fr/humantask", "humantaskSOAP");
     static {
-        URL url = null;
-        url = Humantask_Service.class.getClassLoader().getResource("wsdl/humantask.wsdl");
-        
-        
+        URL url = Humantask_Service.class.getClassLoader().getResource("wsdl/humantask.wsdl");
         if (url == null) {
             java.util.logging.Logger.getLogger(Humantask_Service.class.getName())
                 .log(java.util.logging.Level.INFO, 
